@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerJoinEvent {
+
+    public void setJoinMessage(String message) {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent {
+
+    public void setQuitMessage(String message) {
+    }
+
+}
